@@ -26,7 +26,7 @@ public class EchoShardUpdateModBlocks {
 	 * registerBlock hands the id's properties to the constructor. The name becomes the registry
 	 * path, so renaming one changes ids already stored in worlds.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
